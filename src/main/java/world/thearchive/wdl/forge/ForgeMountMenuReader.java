@@ -19,7 +19,6 @@ final class ForgeMountMenuReader extends MountMenuReader {
 	 */
 	@Override
 	protected @Nullable Entity mount(AbstractContainerMenu menu) {
-		// Casts through Object bridge the Forge-named menu and field types to the shared ones.
-		return (Object) menu instanceof HorseInventoryMenu horseMenu ? (Entity) (Object) horseMenu.f_39654_ : null;
+		return menu instanceof HorseInventoryMenu horseMenu ? horseMenu.f_39654_ : null;
 	}
 }
